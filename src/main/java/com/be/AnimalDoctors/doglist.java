@@ -39,7 +39,7 @@ public class doglist extends ListActivity {
 		    		
 			    		
 					if ((((TextView) view).getText()).equals("Basic Training")){  			    		
-		    			myIntent = new Intent(view.getContext(), lantato.basictraining.class);			    		
+		    			myIntent = new Intent(view.getContext(), lantato.riskdog.class);			    		
 		    		}			    		
 					
 					if ((((TextView) view).getText()).equals("Barking")){  			    		
@@ -79,7 +79,7 @@ public class doglist extends ListActivity {
 		    		}			    		
 					
 					if ((((TextView) view).getText()).equals("Example Health Prevention Schedule")){  			    		
-		    			myIntent = new Intent(view.getContext(), lantato.healthpreventionscheduledog.class);			    		
+		    			myIntent = new Intent(view.getContext(), healthschedule.class);			    		
 		    		}			    		
 					
 					if ((((TextView) view).getText()).equals("Basic Commands to Teach your dog")){  			    		
