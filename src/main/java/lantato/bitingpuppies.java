@@ -23,7 +23,7 @@ public class bitingpuppies extends Activity
         setContentView(R.layout.healthwebview);
         // This must come after setContentView, because before it the lookup returns null and the
         // settings calls below would throw.
-        browser = (WebView) findViewById(R.id.webViewhealth);
+        browser = findViewById(R.id.webViewhealth);
        
         browser.getSettings().setJavaScriptEnabled(true);
         

@@ -18,7 +18,7 @@ public class aboutus extends Activity {
 	public void onCreate(Bundle icicle) {
 	    super.onCreate(icicle);
 	    setContentView(R.layout.aboutuswebview);
-	    browser = (WebView) findViewById(R.id.webView2);
+	    browser = findViewById(R.id.webView2);
 	
 		browser.getSettings().setJavaScriptEnabled(true);
 		

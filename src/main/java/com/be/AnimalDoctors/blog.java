@@ -18,7 +18,7 @@ public class blog extends Activity {
 	public void onCreate(Bundle icicle) {
 	    super.onCreate(icicle);
 	    setContentView(R.layout.socialwebview);
-	    browser = (WebView) findViewById(R.id.webViewsocial);
+	    browser = findViewById(R.id.webViewsocial);
 	
 		browser.getSettings().setJavaScriptEnabled(true);
 		

@@ -22,7 +22,7 @@ public class contactus extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.contactus);
 	
-        	 TextView t1=(TextView)findViewById(R.id.contacttext1); 
+        	 TextView t1=findViewById(R.id.contacttext1); 
         	 t1.setText(Html.fromHtml( 
                  "<b>WWW Home page:</b>  " +
                  "<a href=\"http://www.clinic.example\">" +
@@ -35,7 +35,7 @@ public class contactus extends Activity {
         	 // do not respond to taps. Each linked TextView needs its own call.
         	 t1.setMovementMethod(LinkMovementMethod.getInstance());   
 
-        	 TextView t2=(TextView)findViewById(R.id.contacttext2); 
+        	 TextView t2=findViewById(R.id.contacttext2); 
         	 t2.setText(Html.fromHtml( 
                  "<b>Example Clinic Blog:</b> " +
                  "<a href=\"http://blog.clinic.example\">" +
@@ -45,7 +45,7 @@ public class contactus extends Activity {
          		"<br> <br>"));
         	 t2.setMovementMethod(LinkMovementMethod.getInstance());   
         	 
-          	TextView t3=(TextView)findViewById(R.id.contacttext3); 
+          	TextView t3=findViewById(R.id.contacttext3); 
         	 t3.setText(Html.fromHtml(          	   
           	 		"<b>Our Facebook Page:</b>  " +
           	 		"Like us, and leave a comment " +
@@ -57,7 +57,7 @@ public class contactus extends Activity {
           	 ));
         	 t3.setMovementMethod(LinkMovementMethod.getInstance());   
         
-          	TextView t4=(TextView)findViewById(R.id.contacttext4); 
+          	TextView t4=findViewById(R.id.contacttext4); 
         	 t4.setText(Html.fromHtml(          	   
           	 		"<b>Twitter:</b>  Tweetus - it is easy! <a href=\"http://www.twitter.com/exampleclinic\">" +
                  "Press here" +
@@ -76,7 +76,7 @@ public class contactus extends Activity {
         	// Characters 10 to 21 cover "Click here ", so tapping that run opens the tel: URI.
         	ss.setSpan(new URLSpan("tel:0255501234"), 10,21,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         	
-        	TextView t6 = (TextView)findViewById(R.id.contacttext6);
+        	TextView t6 = findViewById(R.id.contacttext6);
         	t6.setText(ss);
         	t6.setMovementMethod(LinkMovementMethod.getInstance());
 	}

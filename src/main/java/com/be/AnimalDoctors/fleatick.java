@@ -18,7 +18,7 @@ public class fleatick extends Activity {
 	public void onCreate(Bundle icicle) {
 	    super.onCreate(icicle);
 	    setContentView(R.layout.webview);
-	    browser = (WebView) findViewById(R.id.webviewtest);
+	    browser = findViewById(R.id.webviewtest);
 	
 		browser.getSettings().setJavaScriptEnabled(true);
 		

@@ -18,7 +18,7 @@ public class healthschedule extends Activity {
 	public void onCreate(Bundle icicle) {
 	    super.onCreate(icicle);
 	    setContentView(R.layout.linkswebview);
-	    browser = (WebView) findViewById(R.id.webViewlinks);
+	    browser = findViewById(R.id.webViewlinks);
 	
 		browser.getSettings().setJavaScriptEnabled(true);
 		

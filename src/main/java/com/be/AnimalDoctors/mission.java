@@ -16,7 +16,7 @@ public class mission extends Activity {
         super.onCreate(icicle);
      
         setContentView(R.layout.mission);
-      	browser = (WebView) findViewById(R.id.webView1);
+      	browser = findViewById(R.id.webView1);
         
         // The opening font tag of size 4 stays open across all the appended sections and is closed
         // just before the body ends. Any new section should go before that closing line.

@@ -77,7 +77,7 @@ public class ScreensTest {
 				"http://www.facebook.com/exampleclinic", "http://www.twitter.com/exampleclinic",
 				"tel:0255501234"};
 		for (int i = 0; i < views.length; i++) {
-			TextView view = (TextView) activity.findViewById(views[i]);
+			TextView view = activity.findViewById(views[i]);
 			assertTrue(view.getMovementMethod() instanceof LinkMovementMethod);
 			URLSpan[] links = ((Spanned) view.getText()).getSpans(0, view.length(), URLSpan.class);
 			assertEquals(1, links.length);
